@@ -8,8 +8,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -44,7 +42,7 @@ public class SummonCommand {
         // Copied into a new list so callers can dismiss entries while iterating over a fixed
         // snapshot.
         return new ArrayList<>(((ServerLevel) p.m_9236_()).m_143280_(
-                (EntityTypeTest<Entity, ShikigamiEntity>) (EntityTypeTest<?, ?>) JJShikigamiMod.SHIKIGAMI.get(),
+                JJShikigamiMod.SHIKIGAMI.get(),
                 s -> p.m_20148_().equals(s.ownerId())));
     }
 
