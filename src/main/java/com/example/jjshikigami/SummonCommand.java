@@ -3,7 +3,6 @@ package com.example.jjshikigami;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -20,12 +19,12 @@ public class SummonCommand {
 
     @SubscribeEvent
     public void register(RegisterCommandsEvent event) {
-        event.getDispatcher().register(Commands.<CommandSourceStack>m_82127_("jjshi")
-                .then(Commands.<CommandSourceStack>m_82127_("summon")
+        event.getDispatcher().register(Commands.m_82127_("jjshi")
+                .then(Commands.m_82127_("summon")
                         .executes(c -> summon(c.getSource().m_81375_(), false)))
-                .then(Commands.<CommandSourceStack>m_82127_("reroll")
+                .then(Commands.m_82127_("reroll")
                         .executes(c -> summon(c.getSource().m_81375_(), true)))
-                .then(Commands.<CommandSourceStack>m_82127_("dismiss").executes(c -> {
+                .then(Commands.m_82127_("dismiss").executes(c -> {
                     ServerPlayer p = c.getSource().m_81375_();
                     // The dismissed count is the command result, so zero means none were out.
                     int n = dismissAll(p);
